@@ -45,7 +45,7 @@ public final class StyleableAttrIds {
 	public static final int attr_30 = 6;
 	/**
 	 * Values above 29 (86 here, and 116 to 126 further down) exceed every array except
-	 * styleable_10, whose 128 entries allow indices 0 to 127.
+	 * styleable_10, whose 127 entries allow indices 0 to 126.
 	 */
 	public static final int attr_31 = 3;
 	public static final int attr_32 = 0;
@@ -346,7 +346,7 @@ public final class StyleableAttrIds {
 	};
 
 	/**
-	 * The longest array, with 128 entries. Its two lower ids come first because the whole list
+	 * The longest array, with 127 entries. Its two lower ids come first because the whole list
 	 * must stay ascending.
 	 */
 	public static final int[] styleable_10 = {
