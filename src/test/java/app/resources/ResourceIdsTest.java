@@ -4,9 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -15,12 +16,12 @@ import org.junit.jupiter.api.Test;
  */
 public final class ResourceIdsTest {
 
-	/** The values of every field of one type in a class, found by reflection so no table is copied. */
-	private static List<Object> constants(Class<?> owner, Class<?> type) throws IllegalAccessException {
-		List<Object> values = new ArrayList<>();
+	/** Every field of one type in a class, name to value, found by reflection so no table is copied. */
+	private static Map<String, Object> constants(Class<?> owner, Class<?> type) throws IllegalAccessException {
+		Map<String, Object> values = new LinkedHashMap<>();
 		for (Field field : owner.getDeclaredFields()) {
 			if (field.getType() == type) {
-				values.add(field.get(null));
+				values.put(field.getName(), field.get(null));
 			}
 		}
 		return values;
@@ -34,10 +35,10 @@ public final class ResourceIdsTest {
 
 	@Test
 	public void drawableIds() throws IllegalAccessException {
-		List<Object> ids = constants(DrawableIds.class, int.class);
+		Map<String, Object> ids = constants(DrawableIds.class, int.class);
 		assertEquals(45, ids.size());
 		assertEquals(2131230736, DrawableIds.drawable_1);
-		assertEquals(DrawableIds.drawable_33, ids.stream().mapToInt(id -> (int) id).min().getAsInt());
+		assertEquals(DrawableIds.drawable_33, ids.values().stream().mapToInt(id -> (int) id).min().getAsInt());
 	}
 
 	@Test
@@ -68,19 +69,17 @@ public final class ResourceIdsTest {
 	@Test
 	public void idsAreDistinctWithinEachClass() throws IllegalAccessException {
 		for (Class<?> owner : List.of(ViewIds.class, DrawableIds.class, DimenIds.class, IntegerIds.class, StyleIds.class)) {
-			List<Object> ids = constants(owner, int.class);
-			assertEquals(ids.size(), new HashSet<>(ids).size(), owner.getSimpleName());
+			Map<String, Object> ids = constants(owner, int.class);
+			assertEquals(ids.size(), new HashSet<>(ids.values()).size(), owner.getSimpleName());
 		}
 	}
 
 	@Test
 	public void styleableArraysAreStrictlyAscending() throws IllegalAccessException {
-		for (Field field : StyleableAttrIds.class.getDeclaredFields()) {
-			if (field.getType() == int[].class) {
-				int[] ids = (int[]) field.get(null);
-				for (int i = 1; i < ids.length; i++) {
-					assertTrue(ids[i - 1] < ids[i], field.getName() + " at index " + i);
-				}
+		for (Map.Entry<String, Object> array : constants(StyleableAttrIds.class, int[].class).entrySet()) {
+			int[] ids = (int[]) array.getValue();
+			for (int i = 1; i < ids.length; i++) {
+				assertTrue(ids[i - 1] < ids[i], array.getKey() + " at index " + i);
 			}
 		}
 	}
@@ -88,15 +87,13 @@ public final class ResourceIdsTest {
 	@Test
 	public void everyIndexFitsTheLongestArray() throws IllegalAccessException {
 		int longest = 0;
-		for (Object ids : constants(StyleableAttrIds.class, int[].class)) {
+		for (Object ids : constants(StyleableAttrIds.class, int[].class).values()) {
 			longest = Math.max(longest, ((int[]) ids).length);
 		}
 		assertEquals(StyleableAttrIds.styleable_10.length, longest);
-		for (Field field : StyleableAttrIds.class.getDeclaredFields()) {
-			if (field.getType() == int.class) {
-				int index = field.getInt(null);
-				assertTrue(index >= 0 && index < longest, field.getName() + " = " + index);
-			}
+		for (Map.Entry<String, Object> index : constants(StyleableAttrIds.class, int.class).entrySet()) {
+			int value = (int) index.getValue();
+			assertTrue(value >= 0 && value < longest, index.getKey() + " = " + value);
 		}
 	}
 
