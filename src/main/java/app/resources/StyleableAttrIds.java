@@ -43,10 +43,6 @@ public final class StyleableAttrIds {
 	public static final int attr_28 = 2;
 	public static final int attr_29 = 15;
 	public static final int attr_30 = 6;
-	/**
-	 * Values above 29 (86 here, and 116 to 126 further down) exceed every array except
-	 * styleable_10, whose 127 entries allow indices 0 to 126.
-	 */
 	public static final int attr_31 = 3;
 	public static final int attr_32 = 0;
 	public static final int attr_33 = 16;
@@ -146,6 +142,10 @@ public final class StyleableAttrIds {
 	public static final int attr_127 = 1;
 	public static final int attr_128 = 6;
 	public static final int attr_129 = 1;
+	/**
+	 * Values above 29 (86 here, and 116 to 126 further down) exceed every array except
+	 * styleable_10, whose 127 entries allow indices 0 to 126.
+	 */
 	public static final int attr_130 = 86;
 	public static final int attr_131 = 7;
 	public static final int attr_132 = 0;
